@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class Amount {
+    public boolean active = false;
+    public short code, level;
+    public short rank;
+    public String name;
+    public int width, height, depth;
+    public int count;
+    public int amount;
+    public Owner owner;
+    public long startTime, endTime;
+
+    /**
+     * Amount is in thousandths: 3000 gives "3" and 2500 gives "2.5".
+     */
+    public final String formatAmount() {
+        if (amount % 1000 == 0) {
+            return String.valueOf(amount / 1000);
+        }else {
+            int remain = amount % 1000;
+            return (amount / 1000) + "." +  (remain % 100 == 0? remain / 100 : remain / 10);
+        }
+    }
+}

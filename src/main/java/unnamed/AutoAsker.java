@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AutoAsker extends AskBase {
+
+    public AutoAsker() {
+        super();
+        // Field initializers run right after super(), so these lines copy the already-set values
+        // into the base fields.
+        super.label = this.label;
+        super.key = this.key;
+        this.data = Helper.load();
+        this.flag = false; this.message = "Đéo có Bang";
+    }
+    private String label = "Xin Đậu", key = "auto_ask_for_peans";
+}

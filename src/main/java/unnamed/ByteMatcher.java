@@ -1,0 +1,38 @@
+package unnamed;
+
+final class ByteMatcher implements Searchable {
+
+    private ByteMatcher() {
+    }
+
+    public final Object describe() {
+        String s = new StringBuffer()
+                .append(Texts.label)
+                .append(": ").toString();
+        for (int i = 0; i
+                < Selection.keys().size(); i++) {
+            byte byteValue = (Byte) Selection.keys()
+                    .elementAt(i);
+            // Only the first ten slots are searched and the first matching slot wins; a key with
+            // no match there adds nothing to the text.
+            for (int j = 0; j < 10; j++) {
+                Entry slot;
+                if ((slot = Registry.get().slots[j]).key
+                        == byteValue) {
+                    s = new StringBuffer().append(s)
+                            .append(slot.label)
+                            .append(" [").append(byteValue).append("]").toString();
+                    break;
+                }
+            }
+        }
+        main.Output.print(s);
+        // Always returns null; the built text only goes to Output.
+        return null;
+    }
+
+    // Lets other classes in the package create an instance despite the private constructor.
+    ByteMatcher(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ExceptionWrapper extends ChainedException {
+    private Detail detail;
+
+    /**
+     *  Getter for the flag
+     *
+     *  @return flag
+     */
+    public final boolean isFlag() {
+        return detail.flag;
+    }
+
+    private void setFlag(boolean value) {
+        detail.flag = value;
+    }
+
+    public ExceptionWrapper(Detail detail) {
+        super(detail);
+        this.detail = detail;
+    }
+
+    /**
+     *  If the detail is open, writes the message.
+     *  Otherwise toggles the flag, writes the new state
+     *  and saves it under the detail's key.
+     */
+    public final void report() {
+        if (detail.open) {
+            // A null message is written as empty text.
+            Messages.sink.write(message != null ? message : "", 0);
+        } else {
+            // Toggled first so the written line and the saved value both show the new state.
+            this.setFlag(!this.isFlag());
+            var sink = Messages.sink;
+            var sb = new StringBuffer();
+            sb.append(describe()).append(": ");
+            sink.write(sb.append(StateText.format(detail.flag)).toString(), 0);
+            String errorMessage;
+            // Without a key the new state is written but not saved.
+            if ((errorMessage = detail.key) != null)
+                Settings.save(errorMessage, detail.flag);
+        }
+    }
+
+    /**
+     *  Loads the flag saved under the detail's key.
+     */
+    public final void clear() {
+        String errorMessage;
+        // With no key the flag stays as it is.
+        if ((errorMessage = detail.key) != null)
+            this.setFlag(Settings.load(errorMessage));
+    }
+}

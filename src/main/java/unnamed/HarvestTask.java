@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HarvestTask extends BaseTask {
+
+    private String displayName = "Thu Ho\u1EA1ch \u0110\u1EADu";
+
+    private String cropKey = "auto_harvest_peans";
+
+
+
+    /**
+     * Field initializers run before this body, so name and key get the strings above.
+     */
+    public HarvestTask() {
+        super.name = displayName;
+        super.key = cropKey;
+        config = TaskConfig.defaults();
+        active = false;
+        status = "";
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+final class OptionMenu implements OptionAction
+{
+
+    private int index;
+
+    private String name;
+
+    public OptionMenu(final int index, final String name)
+    {
+        this.index = index;
+        this.name = name;
+    }
+
+    /**
+     * Only this.name picks the action; a name matching none of the three does nothing, and a null
+     * name throws.
+     */
+    @Override
+    public final void execute(int index, Object value)
+    {
+        if (this.name.equals("useCapsule"))
+            GameMenus.open();
+        else
+        {
+            if (this.name.equals("usePorata"))
+                GameMenus.show();
+            else
+            {
+                if (this.name.equals("menuZone"))
+                    GameMenus.enter();
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class Poller extends Worker {
+
+    public final boolean isPolling() {
+        return polling;
+    }
+
+    protected final void pollLoop() {
+        while (polling && running) {
+            doWork();
+            try {
+                // Interrupts are ignored; the loop stops only when flags are rechecked, up to 300
+                // ms later.
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+    protected abstract void doWork();
+
+    public static void setPolling(boolean polling) {
+        if (instance == null){
+            throw new RuntimeException("Instance phải được khởi tạo bởi lớp con!");
+        }
+        // Throws ClassCastException unless instance is a Poller.
+        Poller poller = (Poller) instance;
+        poller.polling = polling;
+        if (poller.polling)
+            poller.onPollingStarted();
+        else
+            poller.onPollingStopped();
+    }
+
+    private boolean polling;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+// APP REPORT DRAWING
+final class Report implements Renderable {
+    
+    private Report() {
+    }
+    
+    // Package-visible entry point; the argument is not used
+    Report(byte unused) {
+        this();
+    }
+    
+    public final Object render() {
+        
+        String subpart;
+        
+        // TITLE
+        String result = Text.TITLE + ": ";
+        
+        // ITEMS IN REGISTRY
+        if (Registry.getItems().size() > 0) {
+            for (int ncount = 0; ncount < Registry.getItems().size(); ncount++) {
+                result += Registry.getItems().elementAt(ncount) + ", ";
+            }
+            // Cuts the trailing ", " left by the loop; the list is non-empty here, so the title
+            // prefix stays intact.
+            subpart = result.substring(0, result.length() - 2);
+        } else {
+            subpart = result + Text.EMPTY_ITEMS;
+        }
+        
+        // SUBTITLE
+        result = subpart + "\n" + Text.SUBTITLE + ": ";
+        
+        // ELEMENTS IN REGISTRY
+        if (Registry.getValues().size() > 0) {
+            for (int ncount = 0; ncount < Registry.getValues().size(); ncount++) {
+                // Each value must be an Integer that indexes Labels.names, or the cast or the
+                // array lookup throws.
+                int itemId = ((Integer)Registry.getValues().elementAt(ncount)).intValue();
+                result += Labels.names[itemId].label + " [" + itemId + "], ";
+            }
+            subpart = result.substring(0, result.length() - 2);
+        } else {
+            subpart = result + Text.EMPTY_ITEMS;
+        }
+        
+        // RENDER
+        main.out.println(subpart);
+        
+        // Always returns null; the report is only printed.
+        return null;
+    }
+    
+}; // Report

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * Filtro periódico: entradas com estado 1 que ainda não atingiram o limite
+ * e cujo tipo difere do tipo padrão do registro.
+ */
+public final class TimedItemFilter {
+
+    /**
+     * Written only by refresh(), so isStale() measures time since the last refresh.
+     */
+    private static long lastCheckMillis = 0;
+
+    public static boolean isStale() {
+        long elapsed = Clock.now() - lastCheckMillis;
+        // 5 minutos
+        if (elapsed >= 300000L) {
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean hasMatch() {
+        // Keep these three tests identical to collectMatches(): state 1, count below limit, kind
+        // not the registry default. Returns false on an empty list.
+        for (int index = 0; index < Entry.entries.size(); index++) {
+            Entry entry = (Entry) Entry.entries.elementAt(index);
+
+            boolean activeForSize =
+                    entry.state == 1;
+            if (!activeForSize) {
+                continue;
+            }
+
+            boolean stillWantsMore = entry.count < entry.limit;
+            if (!stillWantsMore) {
+                continue;
+            }
+
+            boolean lookingForStones =
+                    entry.kind != Registry.get().defaultKind;
+            if (!lookingForStones) {
+                continue;
+            }
+
+            return true;
+        }
+        return false;
+    }
+
+    public static void refresh() {
+        Dispatcher.instance().reset(1, null, -1);
+        // Stamped after the reset, so isStale() stays false for 5 minutes from here.
+        lastCheckMillis = Clock.now();
+    }
+
+    public static void collectMatches() {
+        Vector matches = new Vector();
+        for (int index = 0; index < Entry.entries.size(); index++) {
+            Entry entry = (Entry) Entry.entries.elementAt(index);
+
+            boolean activeForSize =
+                    entry.state == 1;
+            if (!activeForSize) {
+                continue;
+            }
+
+            boolean stillWantsMore = entry.count < entry.limit;
+            if (!stillWantsMore) {
+                continue;
+            }
+
+            boolean lookingForStones =
+                    entry.kind != Registry.get().defaultKind;
+            if (!lookingForStones) {
+                continue;
+            }
+
+            matches.addElement(entry);
+        }
+
+        Vector snapshot = matches;
+        // Dispatch starts only after the scan, so any change dispatch makes to Entry.entries
+        // cannot shift the scan's indices.
+        for (int index = 0; index < snapshot.size(); index++) {
+            Entry entry = (Entry) snapshot.elementAt(index);
+            Dispatcher.instance().dispatch(entry.payload);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Công tắc bật/tắt; khi tắt, collectPending() không làm gì.
+ */
+public final class Toggler
+{
+    /**
+     * Defaults to false, so nothing is collected until the first toggle().
+     */
+    private static boolean enabled;
+
+    public static boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    /**
+     * Gom mục đang chờ vào hai danh sách và gửi đi khi đã qua đủ khoảng thời gian chờ.
+     */
+    public static void collectPending()
+    {
+        if (!enabled)
+        {
+            return;
+        }
+
+        ElementList whitelist = new ElementList();
+        ElementList blacklist = new ElementList();
+        Session foundItem;
+        // At most one entry is added. The blacklist entry is used only when the whitelist entry is
+        // null.
+        if ((foundItem = Session.getInstance()).whitelistEntry
+                != null)
+        {
+            whitelist.addElement(foundItem.whitelistEntry);
+        }
+        else if (foundItem.blacklistEntry
+                != null)
+        {
+            blacklist.addElement(foundItem.blacklistEntry);
+        }
+
+        if (whitelist.size() > 0 || blacklist.size() > 0)
+        {
+            RequestTimer state = foundItem.requestTimer;
+
+            long now;
+            // Sends only when elapsed time strictly exceeds L. lastSent moves only on a send, so
+            // skipped calls don't restart the wait.
+            if ((now = TimeUtil.now()) - state.lastSent > state.L)
+            {
+                ItemRequests.getInstance().send(whitelist, blacklist, -1);
+                state.lastSent = now;
+            }
+        }
+    }
+
+    public static void toggle()
+    {
+        enabled = !enabled;
+        Ui.notifier.show(new StringBuffer()
+                .append(Texts.featureName)
+                .append(": ")
+                .append(enabled ? "Bật" : "Tắt").append('!').toString(), 0);
+    }
+}
