@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoAsker extends AskBase {
+public final class AutoAsker extends Detail {
 
     public AutoAsker() {
         super();
@@ -8,8 +8,8 @@ public final class AutoAsker extends AskBase {
         // into the base fields.
         super.label = this.label;
         super.key = this.key;
-        this.data = Helper.load();
-        this.flag = false; this.message = "Đéo có Bang";
+        this.modeList = ModeRegistry.clanModes;
+        this.enabled = false; this.message = "Đéo có Bang";
     }
     private String label = "Xin Đậu", key = "auto_ask_for_peans";
 }

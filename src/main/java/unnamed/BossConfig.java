@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BossConfig extends Config {
+public final class BossConfig extends Detail {
    public BossConfig() {
       // Field initializers run before this body, so these copies see the set values.
-      super.name = this.name;
-      super.lineKey = this.lineKey;
-      type = ConfigType.BOSS;
+      super.label = this.name;
+      super.key = this.lineKey;
+      modeList = ModeRegistry.otherModes;
       enabled = false;
-      description = "";
+      message = "";
    }
 
    private String name = "Kẻ Tới Boss";

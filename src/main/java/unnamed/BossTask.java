@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BossTask implements Task {
+final class BossTask implements Callback {
    private BossTask() {}
 
    @Override

@@ -7,7 +7,7 @@ final class ByteMatcher implements Searchable {
 
     public final Object describe() {
         String s = new StringBuffer()
-                .append(Texts.label)
+                .append(Messages.label)
                 .append(": ").toString();
         for (int i = 0; i
                 < Selection.keys().size(); i++) {

@@ -14,7 +14,7 @@ final class ByteProvider implements Provider
 	 * Passes the stored byte to Dispatcher.execute and always returns null.
 	 */
 	@Override
-	public final Object get()
+	public final Object value()
 	{
 		Dispatcher.execute(this.value);
 		return null;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Vector;
+
 public final class ClanImage {
 
 
     public static NamedVector ClanImageRef = new NamedVector("vClanImage");
-    public static ImageList images = new ImageList();
+    public static Vector images = new Vector();
 
     public int id;
     public short[] pixels;
@@ -15,20 +17,20 @@ public final class ClanImage {
     public String name;
 
     public static void addImage(final ClanImage il) {
-        final Service service = Service.getInstance();
+        final Dispatcher service = Dispatcher.instance();
 
         // Only the low byte of id is sent, so 200 becomes -56.
         final byte value = (byte)il.id;
 
-        Message message = null;
+        DataBuffer message = null;
         try {
             // send the image id as command -62
-            (message = new Message((byte) -62)).writer().writeByte(value);
-            service.session.sendMessage(message);
+            (message = new DataBuffer((byte) -62)).getDataOutput().writeByte(value);
+            service.sendMessage(message);
         } catch(final Exception ignored) {
 
         } finally {
-            message.cleanup();
+            message.close();
         }
         // Runs even when sending threw, because the catch swallows the error.
         ClanImageRef.addElement(il);

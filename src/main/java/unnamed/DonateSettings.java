@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DonateSettings extends SettingGroup {
+public final class DonateSettings extends Detail {
     public DonateSettings() {
         // Field initializers run before this body, so label and key are already set.
         super.label = donateLabel;
         super.key = donateKey;
-        handler = Handlers.create();
+        modeList = ModeRegistry.clanModes;
         enabled = false;
-        errorMessage = "Đéo có Bang";
+        message = "Đéo có Bang";
     }
 
     private String donateLabel = "Cho Đậu";

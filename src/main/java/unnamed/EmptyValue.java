@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyValue implements Lookup {
+final class EmptyValue implements ValueProvider {
    private EmptyValue() {
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ExceptionWrapper extends ChainedException {
-    private Detail detail;
+public final class ExceptionWrapper extends Wrapper {
+    final Detail detail;
 
     /**
      *  Getter for the flag
@@ -9,11 +9,11 @@ public final class ExceptionWrapper extends ChainedException {
      *  @return flag
      */
     public final boolean isFlag() {
-        return detail.flag;
+        return detail.enabled;
     }
 
     private void setFlag(boolean value) {
-        detail.flag = value;
+        detail.enabled = value;
     }
 
     public ExceptionWrapper(Detail detail) {
@@ -29,18 +29,18 @@ public final class ExceptionWrapper extends ChainedException {
     public final void report() {
         if (detail.open) {
             // A null message is written as empty text.
-            Messages.sink.write(message != null ? message : "", 0);
+            Messages.sink.write(label != null ? label : "", 0);
         } else {
             // Toggled first so the written line and the saved value both show the new state.
             this.setFlag(!this.isFlag());
             var sink = Messages.sink;
             var sb = new StringBuffer();
-            sb.append(describe()).append(": ");
-            sink.write(sb.append(StateText.format(detail.flag)).toString(), 0);
+            sb.append(info()).append(": ");
+            sink.write(sb.append(Messages.format(detail.enabled)).toString(), 0);
             String errorMessage;
             // Without a key the new state is written but not saved.
             if ((errorMessage = detail.key) != null)
-                Settings.save(errorMessage, detail.flag);
+                Settings.save(errorMessage, detail.enabled);
         }
     }
 

@@ -11,7 +11,7 @@ public final class FieldInfo {
 
     public FieldInfo(int i, short c, String s1, String s2, int len, short ex) {
         // constructed only for its side effects
-        new Marker("vecInfo chientruong");
+        new NamedVector("vecInfo chientruong");
         this.index = i;
         this.code = c;
         this.name = s1;
@@ -19,7 +19,7 @@ public final class FieldInfo {
         this.extra = ex;
 
         // Records the tick current at construction.
-        this.value = main.GameState.currentTick;
+        this.value = main.Game.tick;
 
         this.length = len;
         // A zero or negative len is stored as 1.

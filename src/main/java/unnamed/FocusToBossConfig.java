@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Configuration entry for focusing on the boss.
  */
-public final class FocusToBossConfig extends BaseConfig {
+public final class FocusToBossConfig extends Detail {
     private String focusBossLabel = "Focus T\u1edbi Boss";
     private String focusBossKey = "focus_to_boss";
 
     public FocusToBossConfig() {
         // Fields here share names with inherited ones, so super. writes the base class copies.
-        super.focusBossLabel = focusBossLabel;
-        super.focusBossKey = focusBossKey;
-        focusSettings = BossFocusRegistry.DEFAULT_FOCUS_SETTINGS;
-        focusToBossEnabled = false;
-        focusToBossText = "";
+        super.label = focusBossLabel;
+        super.key = focusBossKey;
+        modeList = ModeRegistry.otherModes;
+        enabled = false;
+        message = "";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HarvestTask extends BaseTask {
+public final class HarvestTask extends Detail {
 
     private String displayName = "Thu Ho\u1EA1ch \u0110\u1EADu";
 
@@ -12,11 +12,11 @@ public final class HarvestTask extends BaseTask {
      * Field initializers run before this body, so name and key get the strings above.
      */
     public HarvestTask() {
-        super.name = displayName;
+        super.label = displayName;
         super.key = cropKey;
-        config = TaskConfig.defaults();
-        active = false;
-        status = "";
+        modeList = ModeRegistry.otherModes;
+        enabled = false;
+        message = "";
     }
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemRegistry {
-    public static ItemTable items = new ItemTable();
+    public static SyncHashtable items = new SyncHashtable();
     
     /** Registers a new item under its code. */
     public static void register(Item item) {

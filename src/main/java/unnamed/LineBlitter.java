@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LineBlitter {
 
 	int sourceA;
@@ -45,7 +47,7 @@ public final class LineBlitter {
 		colorMask = color;
 	}
 
-	public static void draw(DrawSurface surface,
+	public static void draw(Graphics surface,
 			int x, int y, int color) {
 		surface.setColor(color);
 		surface.fillRect(x,

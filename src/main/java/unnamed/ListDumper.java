@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ListDumper implements Dumpable {
+final class ListDumper implements Renderable {
 
     private ListDumper() {
         super();
@@ -16,7 +16,7 @@ final class ListDumper implements Dumpable {
                 // ClassCastException. Each item prints as its label followed by the number in
                 // brackets.
                 short item = ((Short) Lists.firstItems().elementAt(i)).shortValue();
-                listContent += ShortNames.nameOf(item).label + " [" + item + "]" + ", ";
+                listContent += Registry.find(item).label + " [" + item + "]" + ", ";
             }
             // Trimming the last two characters drops the trailing ", " after the final item. This
             // only runs when the list is non-empty; on an empty list it would cut the ": " after
@@ -41,7 +41,7 @@ final class ListDumper implements Dumpable {
         if (Lists.thirdItems().size() > 0) {
             for (int i = 0; i < Lists.thirdItems().size(); i++) {
                 short item = ((Short) Lists.thirdItems().elementAt(i)).shortValue();
-                listContent += ShortNames.nameOf(item).label + " [" + item + "]" + ", ";
+                listContent += Registry.find(item).label + " [" + item + "]" + ", ";
             }
             listString += listContent.substring(0, listContent.length() - 2);
         } else {
@@ -59,7 +59,7 @@ final class ListDumper implements Dumpable {
             listString += listContent + Messages.emptyText;
         }
         // The fourth line gets no trailing newline.
-        main.stream.write(listString);
+        main.Output.print(listString);
 
         // The text is only written to the stream; the result is always null.
         return null;

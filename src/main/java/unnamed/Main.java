@@ -51,7 +51,7 @@ public final class Main {
 
     public Main() {
         super();
-        new Bootstrap();
+        InstanceTracker.onCreate();
         // -1 means setup has not applied yet, since setup stores only positive markers.
         this.index = -1;
         this.limit = 0;

@@ -1,7 +1,19 @@
 package unnamed;
 
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+import main.GameMidlet;
+
 final class Navigator implements
         Action {
+
+    /**
+     * Shows d in place of the current screen.
+     */
+    public static void show(Displayable d) {
+        Display.getDisplay(GameMidlet.instance).setCurrent(d);
+    }
 
     private String text;
     private final Owner target;
@@ -11,8 +23,9 @@ final class Navigator implements
         text = _text;
     }
 
-    public final void navigate() {
+    public final Object lookup() {
         // For example, text "home" shows "Go to: home"; a null text shows "Go to: null".
-        Globals.status.show(new StringBuffer("Go to: ").append(text).toString(), 0);
+        Messages.sink.write(new StringBuffer("Go to: ").append(text).toString(), 0);
+        return null;
     }
 }

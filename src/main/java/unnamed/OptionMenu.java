@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OptionMenu implements OptionAction
+public final class OptionMenu implements Handler
 {
 
     private int index;
@@ -18,7 +18,7 @@ final class OptionMenu implements OptionAction
      * name throws.
      */
     @Override
-    public final void execute(int index, Object value)
+    public final void handle(int index, Object value)
     {
         if (this.name.equals("useCapsule"))
             GameMenus.open();

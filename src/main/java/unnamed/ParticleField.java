@@ -7,7 +7,7 @@ import java.util.Vector;
 // ParticleField holds a set of particles with random sizes and colors.
 public final class ParticleField {
     private Random random;
-    Vector particles;
+    public Vector particles;
     private int[] colors;
 
     public ParticleField(int width, int height) {

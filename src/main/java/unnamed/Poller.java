@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class Poller extends Worker {
+public abstract class Poller extends ThreadedWorker {
 
     public final boolean isPolling() {
         return polling;
     }
 
     protected final void pollLoop() {
-        while (polling && running) {
+        while (polling && started) {
             doWork();
             try {
                 // Interrupts are ignored; the loop stops only when flags are rechecked, up to 300
@@ -34,4 +34,16 @@ public abstract class Poller extends Worker {
     }
 
     private boolean polling;
+
+    // The one poller, made by a subclass.
+    protected static ThreadedWorker instance;
+
+    // Polling runs on the worker's own thread (see WorkerRunnable) from start until stop.
+    protected void onPollingStarted() {
+        start();
+    }
+
+    protected void onPollingStopped() {
+        stop();
+    }
 }

@@ -11,7 +11,11 @@ public final class Record {
         return "";
     }
 
+    /**
+     * Count is a separate field and need not match the entries length.
+     */
     public int count;
+    public RecordItem[] entries;
     public int width;
     public int height;
     public int depth;

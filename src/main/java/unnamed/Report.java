@@ -16,7 +16,7 @@ final class Report implements Renderable {
         String subpart;
         
         // TITLE
-        String result = Text.TITLE + ": ";
+        String result = Messages.TITLE + ": ";
         
         // ITEMS IN REGISTRY
         if (Registry.getItems().size() > 0) {
@@ -27,27 +27,27 @@ final class Report implements Renderable {
             // prefix stays intact.
             subpart = result.substring(0, result.length() - 2);
         } else {
-            subpart = result + Text.EMPTY_ITEMS;
+            subpart = result + Messages.EMPTY_ITEMS;
         }
         
         // SUBTITLE
-        result = subpart + "\n" + Text.SUBTITLE + ": ";
+        result = subpart + "\n" + Messages.SUBTITLE + ": ";
         
         // ELEMENTS IN REGISTRY
         if (Registry.getValues().size() > 0) {
             for (int ncount = 0; ncount < Registry.getValues().size(); ncount++) {
-                // Each value must be an Integer that indexes Labels.names, or the cast or the
-                // array lookup throws.
+                // Each value must be an Integer that is a registered code, or the cast or the
+                // lookup throws.
                 int itemId = ((Integer)Registry.getValues().elementAt(ncount)).intValue();
-                result += Labels.names[itemId].label + " [" + itemId + "], ";
+                result += Registry.find((short) itemId).label + " [" + itemId + "], ";
             }
             subpart = result.substring(0, result.length() - 2);
         } else {
-            subpart = result + Text.EMPTY_ITEMS;
+            subpart = result + Messages.EMPTY_ITEMS;
         }
         
         // RENDER
-        main.out.println(subpart);
+        main.Output.print(subpart);
         
         // Always returns null; the report is only printed.
         return null;

@@ -21,7 +21,7 @@ public final class ScaleTable {
         }
         this.scaledValue = scaledValue;
         // Other codes index the array directly and must be within its bounds.
-        this.table = Registry.getInstance().scaleEntries[scaleFactor];
+        this.table = Registry.get().scaleEntries[scaleFactor];
     }
 
     public final String describe() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Stub implements Computation {
+final class Stub implements Computation, Provider {
     private Stub() {}
 
     /**
@@ -9,5 +9,17 @@ final class Stub implements Computation {
     public final Object compute() {
         Builder.finish();
         return null;
+    }
+
+    @Override
+    public final Object value() {
+        // Runs only for this side effect; the callback's value is always null.
+        Builder.finish();
+        return null;
+    }
+
+    // Package-private entry point to the private constructor.
+    Stub(byte unused) {
+        this();
     }
 }

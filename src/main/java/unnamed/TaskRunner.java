@@ -1,16 +1,32 @@
 package unnamed;
 
 /**
- * Adapts a Task to Runnable; execute runs on whichever thread calls run.
+ * Adapts an OptionListener to Runnable; execute runs on whichever thread calls run. As an
+ * OptionListener itself, it toggles the mod function given at construction.
  */
-final class TaskRunner implements Runnable {
-    private final Task task;
+final class TaskRunner implements Runnable, OptionListener {
+    private final OptionListener task;
+    private ExceptionWrapper config;
+    private final TaskSlot index;
 
-    TaskRunner(Task task) {
+    TaskRunner(OptionListener task) {
         this.task = task;
+        this.index = null;
+    }
+
+    public TaskRunner(final TaskSlot value, final ExceptionWrapper config) {
+        this.task = this;
+        this.index = value;
+        this.config = config;
     }
 
     public final void run() {
         this.task.execute();
+    }
+
+    @Override
+    public final void execute() {
+        // Running the task only applies the function given at construction.
+        this.config.report();
     }
 }

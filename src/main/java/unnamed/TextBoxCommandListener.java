@@ -6,8 +6,6 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
 
-import main.GameMidlet;
-
 final class TextBoxCommandListener
         implements CommandListener {
 
@@ -21,13 +19,13 @@ final class TextBoxCommandListener
 
     public final void commandAction(Command c, Displayable d) {
         // Matched by label text; any other command closes the box without submitting.
-        if (c.getLabel().equals(CommandLabels.SUBMIT)) {
+        if (c.getLabel().equals(Messages.SUBMIT)) {
             this.handler.submit(this.inputBox.getString());
         }
 
         // Any command closes the text box and returns to the full-screen game canvas
-        Navigator.show(GameMidlet.inputBox);
-        ((Canvas) main.Screens.canvas).setFullScreenMode(true);
+        Navigator.show(main.Screen.canvas);
+        ((Canvas) main.Screen.canvas).setFullScreenMode(true);
 
         // Raised last, after any submitted text has been passed on and the canvas is shown again.
         this.handler.finished = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tier extends NamedList {
+public final class Tier extends NamedVector {
     public static Tier LOW = new Tier("low");
     public static Tier MID = new Tier("mid");
     public static Tier MID2 = new Tier("mid2");

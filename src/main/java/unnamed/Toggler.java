@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 /**
  * Công tắc bật/tắt; khi tắt, collectPending() không làm gì.
  */
@@ -25,8 +27,8 @@ public final class Toggler
             return;
         }
 
-        ElementList whitelist = new ElementList();
-        ElementList blacklist = new ElementList();
+        Vector whitelist = new Vector();
+        Vector blacklist = new Vector();
         Session foundItem;
         // At most one entry is added. The blacklist entry is used only when the whitelist entry is
         // null.
@@ -48,9 +50,9 @@ public final class Toggler
             long now;
             // Sends only when elapsed time strictly exceeds L. lastSent moves only on a send, so
             // skipped calls don't restart the wait.
-            if ((now = TimeUtil.now()) - state.lastSent > state.L)
+            if ((now = Clock.now()) - state.lastSent > state.L)
             {
-                ItemRequests.getInstance().send(whitelist, blacklist, -1);
+                Dispatcher.instance().send(whitelist, blacklist, -1);
                 state.lastSent = now;
             }
         }
@@ -59,8 +61,8 @@ public final class Toggler
     public static void toggle()
     {
         enabled = !enabled;
-        Ui.notifier.show(new StringBuffer()
-                .append(Texts.featureName)
+        Messages.sink.write(new StringBuffer()
+                .append(Messages.featureName)
                 .append(": ")
                 .append(enabled ? "Bật" : "Tắt").append('!').toString(), 0);
     }

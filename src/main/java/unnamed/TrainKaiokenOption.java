@@ -1,16 +1,16 @@
 package unnamed;
 
-final public class TrainKaiokenOption extends BaseOption {
+final public class TrainKaiokenOption extends Detail {
 
     private String title = "Train Kaioken";
     private String key = "auto_train_kaioken";
 
     public TrainKaiokenOption() {
-        super.title = title;
+        super.label = title;
         super.key = key;
-        // Takes Settings.KAIOKEN_CONFIG, where AttackMyPetOption uses Settings.DEFAULT_CONFIG.
-        config = Settings.KAIOKEN_CONFIG;
-        autoRunning = false;
+        // Takes the train modes, where AttackMyPetOption takes the attack modes.
+        modeList = ModeRegistry.trainModes;
+        enabled = false;
         message = "Không có đệ tử!";
     }
 }

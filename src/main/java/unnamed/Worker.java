@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Worker extends Task {
 	private short phase = 0;
 	private long lastTick = 0L;
@@ -20,7 +22,7 @@ public final class Worker extends Task {
 		Task.workers.addElement(worker);
 	}
 	
-	public final void tick(Clock clock) {
+	public final void tick(Graphics clock) {
 		if (Clock.mode == 1) TaskPool.ticks++;
 		
 		// ticks is shared by all workers, so drawing stops for every one after eight.

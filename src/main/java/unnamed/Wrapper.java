@@ -1,18 +1,18 @@
 package unnamed;
 
 public class Wrapper {
-    private Config info;
+    private Detail info;
     private boolean enabled;
     public String label;
 
     public final String info() {
-        return this.info.info;
+        return this.info.label;
     }
 
-    public Wrapper(CharBase info) {
+    public Wrapper(Detail info) {
         this.info = info;
-        // Copies enabled and label once; later changes to info aren't seen.
+        // Copies enabled and the message once; later changes to info aren't seen.
         this.enabled = info.enabled;
-        this.label = info.label;
+        this.label = info.message;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A closure run for its effect.
+ */
+public interface Callback {
+    Object call();
+}

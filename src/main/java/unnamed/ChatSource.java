@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A closure that sets up the chat.
+ */
+public interface ChatSource {
+    Object get();
+}

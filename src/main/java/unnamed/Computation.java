@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A closure computed for its effect.
+ */
+public interface Computation {
+    Object compute();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A profile's helper; no member is used yet.
+ */
+public class Helper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of Tables' record sets; no member is used yet.
+ */
+public class Records {
+}

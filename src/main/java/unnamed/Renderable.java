@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Renders a text report.
+ */
+public interface Renderable {
+    Object render();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Describes what it searched for.
+ */
+public interface Searchable {
+    Object describe();
+}
