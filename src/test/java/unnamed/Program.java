@@ -2,11 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
 
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 import main.GameMidlet;
@@ -43,5 +49,43 @@ final class Program {
     // Waits until the stand-in has received the line.
     static void received(String line) throws InterruptedException {
         waitFor(() -> GameServer.received.contains(line));
+    }
+
+    // What the toast shows now.
+    static String toast() throws Exception {
+        Field text = Toast.class.getDeclaredField("text");
+        text.setAccessible(true);
+        return (String) text.get(null);
+    }
+
+    // The device's display, as key presses and commands reach the program.
+    static DisplayAccess display() {
+        return MIDletBridge.getMIDletAccess().getDisplayAccess();
+    }
+
+    // The screen titled title, once it is shown.
+    static List shown(String title) throws InterruptedException {
+        waitFor(() -> current() instanceof List && title.equals(current().getTitle()));
+        return (List) current();
+    }
+
+    // The canvas's menu, opened by its soft key.
+    static List menu() throws InterruptedException {
+        waitFor(() -> current() == main.Screen.canvas);
+        display().keyPressed(-6);
+        return shown("Menu");
+    }
+
+    // What the action prints to main.Output.
+    static String printed(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString().replaceAll("(?m)^server: .*\n", "").trim();
     }
 }
