@@ -32,8 +32,9 @@ final class Program {
         }
         Headless.main(new String[] { "--appclassloader", "system", "main.GameMidlet" });
         waitFor(() -> main.Screen.canvas != null && current() == main.Screen.canvas);
+        // Online, the start ends with the timed item filter's payloads answered.
         if (online)
-            waitFor(() -> Player.getInstance().name != null && Registry.find((short) 1) != null);
+            waitFor(() -> "Đã nhận list 1 item 4".equals(toast()));
     }
 
     static Displayable current() {
@@ -52,10 +53,14 @@ final class Program {
     }
 
     // What the toast shows now.
-    static String toast() throws Exception {
-        Field text = Toast.class.getDeclaredField("text");
-        text.setAccessible(true);
-        return (String) text.get(null);
+    static String toast() {
+        try {
+            Field text = Toast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return (String) text.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     // The device's display, as key presses and commands reach the program.
