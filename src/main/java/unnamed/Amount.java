@@ -12,14 +12,15 @@ public final class Amount {
     public long startTime, endTime;
 
     /**
-     * Amount is in thousandths: 3000 gives "3" and 2500 gives "2.5".
+     * Amount is in thousandths, shown to two places: 3000 gives "3", 2500 gives "2.5" and 1050 gives
+     * "1.05".
      */
     public final String formatAmount() {
         if (amount % 1000 == 0) {
             return String.valueOf(amount / 1000);
         }else {
             int remain = amount % 1000;
-            return (amount / 1000) + "." +  (remain % 100 == 0? remain / 100 : remain / 10);
+            return (amount / 1000) + "." +  (remain % 100 == 0? "" + remain / 100 : (remain < 100 ? "0" : "") + remain / 10);
         }
     }
 }
