@@ -12,8 +12,9 @@ import main.GameMidlet;
 
 /**
  * The message link to the game server. A message on the socket is its header byte, the length of
- * its bytes (int) and its bytes. The system property server.address, where set, replaces
- * GameMidlet.serverAddress; the port is GameMidlet.serverPort.
+ * its bytes (int) and its bytes. The server's address is the system property server.address, or
+ * else the MIDlet's property Server-Address, or else GameMidlet.serverAddress; its port is
+ * GameMidlet.serverPort.
  */
 public final class Connection implements Runnable {
     /**
@@ -27,7 +28,9 @@ public final class Connection implements Runnable {
     private static EventDispatcher dispatcher;
 
     public static void open(MIDlet midlet) {
-        String address = System.getProperty("server.address", GameMidlet.serverAddress);
+        String address = System.getProperty("server.address", midlet.getAppProperty("Server-Address"));
+        if (address == null)
+            address = GameMidlet.serverAddress;
         try {
             socket = (SocketConnection) Connector.open("socket://" + address + ":" + GameMidlet.serverPort);
             in = socket.openDataInputStream();
