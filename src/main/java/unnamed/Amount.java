@@ -12,15 +12,15 @@ public final class Amount {
     public long startTime, endTime;
 
     /**
-     * Amount is in thousandths, shown to two places: 3000 gives "3", 2500 gives "2.5" and 1050 gives
-     * "1.05".
+     * Amount is in thousandths, shown without trailing zeros: 3000 gives "3", 2500 gives "2.5", 1050
+     * gives "1.05" and 2005 gives "2.005".
      */
     public final String formatAmount() {
         if (amount % 1000 == 0) {
             return String.valueOf(amount / 1000);
         }else {
             int remain = amount % 1000;
-            return (amount / 1000) + "." +  (remain % 100 == 0? "" + remain / 100 : (remain < 100 ? "0" : "") + remain / 10);
+            return (amount / 1000) + "." +  String.valueOf(1000 + remain).substring(1, remain % 100 == 0? 2 : remain % 10 == 0? 3 : 4);
         }
     }
 }

@@ -70,9 +70,8 @@ public final class Tier extends NamedVector {
         MID2.expire();
     }
 
-    // Adds to the hi tier.
     public static void addLow(Element element) {
-        HI.addElement(element);
+        LOW.addElement(element);
     }
 
     public static void addMid(Element element) {
@@ -83,9 +82,8 @@ public final class Tier extends NamedVector {
         MID2.addElement(element);
     }
 
-    // Adds to the low tier.
     public static void addHi(Element element) {
-        LOW.addElement(element);
+        HI.addElement(element);
     }
 
     private Tier(String name) {

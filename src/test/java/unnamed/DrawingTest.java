@@ -107,14 +107,14 @@ public class DrawingTest {
         Element brief = new Element(3), lasting = new Element(1000);
         Tier.addLow(brief);
         Tier.addHi(lasting);
-        assertTrue(Tier.HI.contains(brief));
-        Program.waitFor(() -> brief.expired && !Tier.HI.contains(brief));
-        assertTrue(Tier.LOW.contains(lasting));
+        assertTrue(Tier.LOW.contains(brief));
+        Program.waitFor(() -> brief.expired && !Tier.LOW.contains(brief));
+        assertTrue(Tier.HI.contains(lasting));
         assertTrue(lasting.life < 1000);
         assertFalse(lasting.expired);
         Tier.expireAll();
         assertTrue(lasting.expired);
-        assertTrue(Tier.LOW.isEmpty());
+        assertTrue(Tier.HI.isEmpty());
     }
 
     @Test

@@ -95,6 +95,7 @@ public class ServerDataTest {
         assertEquals("2.5", amount(2500));
         assertEquals("1.25", amount(1250));
         assertEquals("1.05", amount(1050));
+        assertEquals("2.005", amount(2005));
         assertEquals("Hiếm", Record.describe(1));
         assertEquals("", Record.describe(3));
         Settings settings = new Settings((short) 1, (byte) 0, (byte) 0, " Áo ", "Quần  ", 1, (short) 0, (short) 0, true);
