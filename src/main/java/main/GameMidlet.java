@@ -32,14 +32,9 @@ public class GameMidlet extends MIDlet {
         if (!started) {
             Starter starter = new Starter();
             new Thread(starter).start();
-            Task task = Task.getInstance();
-            Player person = Player.getInstance();
-            task.player = person;
-            task = Task.current();
-            person = Player.getInstance();
-            task.player = person;
-            task = Task.current();
-            task.status = false;
+            Task.getInstance().player = Player.getInstance();
+            Task.current().player = Player.getInstance();
+            Task.current().status = false;
             Settings.initialize();
             Settings.load();
             Starter.settings = new Settings();

@@ -16,8 +16,8 @@ final class ByteMatcher implements Searchable {
             // Only the first ten slots are searched and the first matching slot wins; a key with
             // no match there adds nothing to the text.
             for (int j = 0; j < 10; j++) {
-                Entry slot;
-                if ((slot = Registry.get().slots[j]).key
+                Entry slot = Registry.get().slots[j];
+                if (slot.key
                         == byteValue) {
                     s = new StringBuffer().append(s)
                             .append(slot.label)

@@ -41,8 +41,8 @@ public final class ClanImage {
      */
     public static ClanImage findById(final short s) {
         for(int i = 0; i < ClanImageRef.size(); i++) {
-            final ClanImage i1;
-            if((i1 = (ClanImage)ClanImageRef.elementAt(i)).id == s)
+            final ClanImage i1 = (ClanImage)ClanImageRef.elementAt(i);
+            if(i1.id == s)
                 return i1;
         }
         return null;

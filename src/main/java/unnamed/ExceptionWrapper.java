@@ -33,14 +33,10 @@ public final class ExceptionWrapper extends Wrapper {
         } else {
             // Toggled first so the written line and the saved value both show the new state.
             this.setFlag(!this.isFlag());
-            var sink = Messages.sink;
-            var sb = new StringBuffer();
-            sb.append(info()).append(": ");
-            sink.write(sb.append(Messages.format(detail.enabled)).toString(), 0);
-            String errorMessage;
+            Messages.sink.write(info() + ": " + Messages.format(detail.enabled), 0);
             // Without a key the new state is written but not saved.
-            if ((errorMessage = detail.key) != null)
-                Settings.save(errorMessage, detail.enabled);
+            if (detail.key != null)
+                Settings.save(detail.key, detail.enabled);
         }
     }
 
@@ -48,9 +44,8 @@ public final class ExceptionWrapper extends Wrapper {
      *  Loads the flag saved under the detail's key.
      */
     public final void clear() {
-        String errorMessage;
         // With no key the flag stays as it is.
-        if ((errorMessage = detail.key) != null)
-            this.setFlag(Settings.load(errorMessage));
+        if (detail.key != null)
+            this.setFlag(Settings.load(detail.key));
     }
 }

@@ -16,8 +16,7 @@ public final class ParticleField {
         // Create the particles
         particles = new Vector();
 
-        int num_colors = 8;
-        colors = new int[num_colors];
+        colors = new int[8];
 
         colors[0] = 0xFF0000;
         colors[1] = 0xFFFF00;
@@ -43,7 +42,7 @@ public final class ParticleField {
     public static InputStream resourceStream(String resourceName) {
 
         // Names without a leading '/' resolve against java.lang; a missing resource returns null.
-        return ("").getClass().getResourceAsStream(resourceName);
+        return "".getClass().getResourceAsStream(resourceName);
     }
 
 

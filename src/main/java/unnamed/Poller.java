@@ -24,8 +24,7 @@ public abstract class Poller extends ThreadedWorker {
         if (instance == null){
             throw new RuntimeException("Instance phải được khởi tạo bởi lớp con!");
         }
-        // Throws ClassCastException unless instance is a Poller.
-        Poller poller = (Poller) instance;
+        Poller poller = instance;
         poller.polling = polling;
         if (poller.polling)
             poller.onPollingStarted();
@@ -36,7 +35,7 @@ public abstract class Poller extends ThreadedWorker {
     private boolean polling;
 
     // The one poller, made by a subclass.
-    protected static ThreadedWorker instance;
+    protected static Poller instance;
 
     // Polling runs on the worker's own thread (see WorkerRunnable) from start until stop.
     protected void onPollingStarted() {

@@ -5,7 +5,6 @@ public final class Profile {
      * Sets only title and level; every other field keeps its default.
      */
     public Profile(String title) {
-        this.level = 70;
         this.title = title;
         this.level = 20;
     }

@@ -56,10 +56,8 @@ public final class Settings
         this.flagA = flagA;
         this.flagB = flagB;
         // both names are stored in their transformed form
-        this.nameA = nameA;
-        this.nameA = StringTransform.transform(this.nameA);
-        this.nameB = nameB;
-        this.nameB = StringTransform.transform(this.nameB);
+        this.nameA = StringTransform.transform(nameA);
+        this.nameB = StringTransform.transform(nameB);
         this.count = count;
         this.sizeA = sizeA;
         this.sizeB = sizeB;

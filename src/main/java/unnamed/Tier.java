@@ -40,7 +40,7 @@ public final class Tier extends NamedVector {
             element = (Element)this.elementAt(i);
             if (element != null) {
                 if (!element.expired) {
-                    ((Element)this.elementAt(i)).update(key);
+                    element.update(key);
                 }
             }
         }

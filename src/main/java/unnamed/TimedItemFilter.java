@@ -81,11 +81,10 @@ public final class TimedItemFilter {
             matches.addElement(entry);
         }
 
-        Vector snapshot = matches;
         // Dispatch starts only after the scan, so any change dispatch makes to Entry.entries
         // cannot shift the scan's indices.
-        for (int index = 0; index < snapshot.size(); index++) {
-            Entry entry = (Entry) snapshot.elementAt(index);
+        for (int index = 0; index < matches.size(); index++) {
+            Entry entry = (Entry) matches.elementAt(index);
             Dispatcher.instance().dispatch(entry.payload);
         }
     }

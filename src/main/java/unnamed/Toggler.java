@@ -29,10 +29,10 @@ public final class Toggler
 
         Vector whitelist = new Vector();
         Vector blacklist = new Vector();
-        Session foundItem;
+        Session foundItem = Session.getInstance();
         // At most one entry is added. The blacklist entry is used only when the whitelist entry is
         // null.
-        if ((foundItem = Session.getInstance()).whitelistEntry
+        if (foundItem.whitelistEntry
                 != null)
         {
             whitelist.addElement(foundItem.whitelistEntry);
@@ -47,10 +47,10 @@ public final class Toggler
         {
             RequestTimer state = foundItem.requestTimer;
 
-            long now;
+            long now = Clock.now();
             // Sends only when elapsed time strictly exceeds L. lastSent moves only on a send, so
             // skipped calls don't restart the wait.
-            if ((now = Clock.now()) - state.lastSent > state.L)
+            if (now - state.lastSent > state.L)
             {
                 Dispatcher.instance().send(whitelist, blacklist, -1);
                 state.lastSent = now;
