@@ -6,9 +6,7 @@ final class ByteMatcher implements Searchable {
     }
 
     public final Object describe() {
-        String s = new StringBuffer()
-                .append(Messages.label)
-                .append(": ").toString();
+        String s = Messages.label + ": ";
         for (int i = 0; i
                 < Selection.keys().size(); i++) {
             byte byteValue = (Byte) Selection.keys()
@@ -19,9 +17,7 @@ final class ByteMatcher implements Searchable {
                 Entry slot = Registry.get().slots[j];
                 if (slot.key
                         == byteValue) {
-                    s = new StringBuffer().append(s)
-                            .append(slot.label)
-                            .append(" [").append(byteValue).append("]").toString();
+                    s += slot.label + " [" + byteValue + "]";
                     break;
                 }
             }

@@ -25,7 +25,7 @@ final class Navigator implements
 
     public final Object lookup() {
         // For example, text "home" shows "Go to: home"; a null text shows "Go to: null".
-        Messages.sink.write(new StringBuffer("Go to: ").append(text).toString(), 0);
+        Messages.sink.write("Go to: " + text, 0);
         return null;
     }
 }

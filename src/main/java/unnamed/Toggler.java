@@ -61,9 +61,6 @@ public final class Toggler
     public static void toggle()
     {
         enabled = !enabled;
-        Messages.sink.write(new StringBuffer()
-                .append(Messages.featureName)
-                .append(": ")
-                .append(enabled ? "Bật" : "Tắt").append('!').toString(), 0);
+        Messages.sink.write(Messages.featureName + ": " + (enabled ? "Bật" : "Tắt") + '!', 0);
     }
 }
