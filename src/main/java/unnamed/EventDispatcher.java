@@ -37,13 +37,13 @@ final class EventDispatcher implements Runnable {
                 try {
                     // Pause between polls, so a new event may wait about 10 ms.
                     Thread.sleep(10);
-                } catch(Exception e) {};
+                } catch(Exception e) {}
 
             } catch(Exception e) {
 
                 // errors are ignored so polling keeps going
 
-            };
+            }
 
         }
 

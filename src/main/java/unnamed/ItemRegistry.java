@@ -11,4 +11,4 @@ public final class ItemRegistry {
         // The table's get is not typed as Item, hence the cast.
         return (Item) items.get(code);
     }
-};
+}

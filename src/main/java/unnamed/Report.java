@@ -53,4 +53,4 @@ final class Report implements Renderable {
         return null;
     }
     
-}; // Report
+}

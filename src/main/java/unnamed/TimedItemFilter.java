@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * Filtro periódico: entradas com estado 1 que ainda não atingiram o limite
- * e cujo tipo difere do tipo padrão do registro.
+ * Periodic filter: entries with state 1 that have not reached their limit
+ * and whose kind differs from the registry's default kind.
  */
 public final class TimedItemFilter {
 
@@ -15,7 +15,7 @@ public final class TimedItemFilter {
 
     public static boolean isStale() {
         long elapsed = Clock.now() - lastCheckMillis;
-        // 5 minutos
+        // 5 minutes
         if (elapsed >= 300000L) {
             return true;
         }
