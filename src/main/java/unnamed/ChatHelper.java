@@ -23,7 +23,7 @@ public final class ChatHelper {
         if (message.order >= 0) return false;
         if (message.type != 5) return false;
 
-        int refeeeIndex = message.text.indexOf("trọng tài");
-        return refeeeIndex < 0;
+        int refereeIndex = message.text.indexOf("trọng tài");
+        return refereeIndex < 0;
     }
 }

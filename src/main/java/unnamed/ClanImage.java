@@ -16,11 +16,11 @@ public final class ClanImage {
 
     public String name;
 
-    public static void addImage(final ClanImage il) {
+    public static void addImage(final ClanImage image) {
         final Dispatcher service = Dispatcher.instance();
 
         // Only the low byte of id is sent, so 200 becomes -56.
-        final byte value = (byte)il.id;
+        final byte value = (byte)image.id;
 
         DataBuffer message = null;
         try {
@@ -33,17 +33,17 @@ public final class ClanImage {
             message.close();
         }
         // Runs even when sending threw, because the catch swallows the error.
-        ClanImageRef.addElement(il);
+        ClanImageRef.addElement(image);
     }
 
     /**
      * Linear scan that returns the first match in insertion order, or null.
      */
-    public static ClanImage findById(final short s) {
+    public static ClanImage findById(final short id) {
         for(int i = 0; i < ClanImageRef.size(); i++) {
-            final ClanImage i1 = (ClanImage)ClanImageRef.elementAt(i);
-            if(i1.id == s)
-                return i1;
+            final ClanImage image = (ClanImage)ClanImageRef.elementAt(i);
+            if(image.id == id)
+                return image;
         }
         return null;
     }
@@ -51,9 +51,9 @@ public final class ClanImage {
     /**
      * Same scan as findById, but reports only presence.
      */
-    public static boolean containsId(final int i) {
-        for(int i1 = 0; i1 < ClanImageRef.size(); i1++)
-            if(((ClanImage)ClanImageRef.elementAt(i1)).id == i)
+    public static boolean containsId(final int id) {
+        for(int i = 0; i < ClanImageRef.size(); i++)
+            if(((ClanImage)ClanImageRef.elementAt(i)).id == id)
                 return true;
         return false;
     }

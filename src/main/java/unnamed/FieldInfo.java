@@ -9,20 +9,20 @@ public final class FieldInfo {
 
     public long value;
 
-    public FieldInfo(int i, short c, String s1, String s2, int len, short ex) {
+    public FieldInfo(int index, short code, String name, String hint, int length, short extra) {
         // constructed only for its side effects
         new NamedVector("vecInfo chientruong");
-        this.index = i;
-        this.code = c;
-        this.name = s1;
-        this.hint = s2;
-        this.extra = ex;
+        this.index = index;
+        this.code = code;
+        this.name = name;
+        this.hint = hint;
+        this.extra = extra;
 
         // Records the tick current at construction.
         this.value = main.Game.tick;
 
-        this.length = len;
-        // A zero or negative len is stored as 1.
+        this.length = length;
+        // A zero or negative length is stored as 1.
         if (this.length <= 0) this.length = 1;
         this.offset = flags = 0;
         this.type = 4;
@@ -32,9 +32,9 @@ public final class FieldInfo {
     /**
      * Only index, position and size change; other fields keep earlier values.
      */
-    public final void update(int i, int p, int s) {
-        this.index = i;
-        this.position = p;
-        this.size = s;
+    public final void update(int index, int position, int size) {
+        this.index = index;
+        this.position = position;
+        this.size = size;
     }
 }

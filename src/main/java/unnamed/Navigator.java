@@ -18,9 +18,9 @@ final class Navigator implements
     private String text;
     private final Owner target;
 
-    public Navigator(Owner _target, String _text) {
-        target = _target;
-        text = _text;
+    public Navigator(Owner target, String text) {
+        this.target = target;
+        this.text = text;
     }
 
     public final Object lookup() {

@@ -20,8 +20,8 @@ final class Report implements Renderable {
         
         // ITEMS IN REGISTRY
         if (Registry.getItems().size() > 0) {
-            for (int ncount = 0; ncount < Registry.getItems().size(); ncount++) {
-                result += Registry.getItems().elementAt(ncount) + ", ";
+            for (int i = 0; i < Registry.getItems().size(); i++) {
+                result += Registry.getItems().elementAt(i) + ", ";
             }
             // Cuts the trailing ", " left by the loop; the list is non-empty here, so the title
             // prefix stays intact.
@@ -35,10 +35,10 @@ final class Report implements Renderable {
         
         // ELEMENTS IN REGISTRY
         if (Registry.getValues().size() > 0) {
-            for (int ncount = 0; ncount < Registry.getValues().size(); ncount++) {
+            for (int i = 0; i < Registry.getValues().size(); i++) {
                 // Each value must be an Integer that is a registered code, or the cast or the
                 // lookup throws.
-                int itemId = ((Integer)Registry.getValues().elementAt(ncount)).intValue();
+                int itemId = ((Integer)Registry.getValues().elementAt(i)).intValue();
                 result += Registry.find((short) itemId).label + " [" + itemId + "], ";
             }
             subpart = result.substring(0, result.length() - 2);

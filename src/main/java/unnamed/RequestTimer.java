@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * When the last pick-up request was sent, and the least time in ms (L) between two of them.
+ * When the last pick-up request was sent, and the least time in ms between two of them.
  */
 public final class RequestTimer {
     public long lastSent;
-    public long L = 1000L;
+    public long minInterval = 1000L;
 }

@@ -7,16 +7,16 @@ package unnamed;
 final class TaskRunner implements Runnable, OptionListener {
     private final OptionListener task;
     private ExceptionWrapper config;
-    private final TaskSlot index;
+    private final TaskSlot slot;
 
     TaskRunner(OptionListener task) {
         this.task = task;
-        this.index = null;
+        this.slot = null;
     }
 
-    public TaskRunner(final TaskSlot value, final ExceptionWrapper config) {
+    public TaskRunner(final TaskSlot slot, final ExceptionWrapper config) {
         this.task = this;
-        this.index = value;
+        this.slot = slot;
         this.config = config;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ThreadedWorker {
     public static Owner sink;
-    private Thread w;
+    private Thread thread;
 
     protected boolean started;
 
@@ -13,7 +13,7 @@ public abstract class ThreadedWorker {
      * True only while the most recently spawned thread is alive; false before the first start.
      */
     public boolean isRunning() {
-        if (w != null && w.isAlive())
+        if (thread != null && thread.isAlive())
             return true;
         else
             return false;
@@ -36,11 +36,11 @@ public abstract class ThreadedWorker {
 
     // Called off the worker thread, this spawns a new worker thread; on it, this runs the work.
     protected final void dispatch() {
-        if (Thread.currentThread() != w) {
-            w = new Thread(
+        if (Thread.currentThread() != thread) {
+            thread = new Thread(
                     new WorkerRunnable(
                             this));
-            w.start();
+            thread.start();
         } else if (started) {
             doWork();
         }

@@ -8,15 +8,15 @@ public final class Tier extends NamedVector {
 
     private void disposeExpired() {
 
-        Element element1;
+        Element element;
 
         // Walks backward so removeElementAt does not shift elements not yet visited. Every
         // non-null element is disposed, but only those already flagged expired are removed.
         for(int i = this.size() - 1; i >= 0; --i) {
-            element1 = (Element)this.elementAt(i);
-            if (element1 != null) {
-                element1.dispose();
-                if (element1.expired) {
+            element = (Element)this.elementAt(i);
+            if (element != null) {
+                element.dispose();
+                if (element.expired) {
                     this.removeElementAt(i);
                 }
             }

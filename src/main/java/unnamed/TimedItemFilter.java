@@ -28,9 +28,9 @@ public final class TimedItemFilter {
         for (int index = 0; index < Entry.entries.size(); index++) {
             Entry entry = (Entry) Entry.entries.elementAt(index);
 
-            boolean activeForSize =
+            boolean active =
                     entry.state == 1;
-            if (!activeForSize) {
+            if (!active) {
                 continue;
             }
 
@@ -39,9 +39,9 @@ public final class TimedItemFilter {
                 continue;
             }
 
-            boolean lookingForStones =
+            boolean otherKind =
                     entry.kind != Registry.get().defaultKind;
-            if (!lookingForStones) {
+            if (!otherKind) {
                 continue;
             }
 
@@ -61,9 +61,9 @@ public final class TimedItemFilter {
         for (int index = 0; index < Entry.entries.size(); index++) {
             Entry entry = (Entry) Entry.entries.elementAt(index);
 
-            boolean activeForSize =
+            boolean active =
                     entry.state == 1;
-            if (!activeForSize) {
+            if (!active) {
                 continue;
             }
 
@@ -72,9 +72,9 @@ public final class TimedItemFilter {
                 continue;
             }
 
-            boolean lookingForStones =
+            boolean otherKind =
                     entry.kind != Registry.get().defaultKind;
-            if (!lookingForStones) {
+            if (!otherKind) {
                 continue;
             }
 

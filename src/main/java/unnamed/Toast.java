@@ -28,7 +28,7 @@ public final class Toast
 		ready = true;
 	}
 
-	public static void showAt (final Graphics index)
+	public static void showAt (final Graphics g)
 	{
 		// In ready mode nothing is drawn while timeout exceeds 4990, so a 5000 timeout stays
 		// hidden for ten ticks.
@@ -37,22 +37,22 @@ public final class Toast
 			return;
 		}
 
-		Panel.draw (main.Screen.centerX - 75, 10, 150, 55, index);
+		Panel.draw (main.Screen.centerX - 75, 10, 150, 55, g);
 		if (ready)
 		{
-			main.Screen.drawIcon (main.Screen.centerX - Fonts.primary.stringWidth (text) / 2 - 10, 38, index);
-			Fonts.primary.draw (index, text, main.Screen.centerX + 5, 31, 2);
+			main.Screen.drawIcon (main.Screen.centerX - Fonts.primary.stringWidth (text) / 2 - 10, 38, g);
+			Fonts.primary.draw (g, text, main.Screen.centerX + 5, 31, 2);
 		}
 		else
 		{
 			if (caption != null)
 			{
-				Fonts.primary.draw (index, text, main.Screen.centerX, 23, 2);
-				Fonts.secondary.draw (index, caption, main.Screen.centerX, 40, 2);
+				Fonts.primary.draw (g, text, main.Screen.centerX, 23, 2);
+				Fonts.secondary.draw (g, caption, main.Screen.centerX, 40, 2);
 			}
 			else
 			{
-				Fonts.primary.draw (index, text, main.Screen.centerX, 31, 2);
+				Fonts.primary.draw (g, text, main.Screen.centerX, 31, 2);
 			}
 		}
 	}

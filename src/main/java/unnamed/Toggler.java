@@ -29,31 +29,31 @@ public final class Toggler
 
         Vector whitelist = new Vector();
         Vector blacklist = new Vector();
-        Session foundItem = Session.getInstance();
+        Session session = Session.getInstance();
         // At most one entry is added. The blacklist entry is used only when the whitelist entry is
         // null.
-        if (foundItem.whitelistEntry
+        if (session.whitelistEntry
                 != null)
         {
-            whitelist.addElement(foundItem.whitelistEntry);
+            whitelist.addElement(session.whitelistEntry);
         }
-        else if (foundItem.blacklistEntry
+        else if (session.blacklistEntry
                 != null)
         {
-            blacklist.addElement(foundItem.blacklistEntry);
+            blacklist.addElement(session.blacklistEntry);
         }
 
         if (whitelist.size() > 0 || blacklist.size() > 0)
         {
-            RequestTimer state = foundItem.requestTimer;
+            RequestTimer timer = session.requestTimer;
 
             long now = Clock.now();
-            // Sends only when elapsed time strictly exceeds L. lastSent moves only on a send, so
-            // skipped calls don't restart the wait.
-            if (now - state.lastSent > state.L)
+            // Sends only when elapsed time strictly exceeds minInterval. lastSent moves only on a
+            // send, so skipped calls don't restart the wait.
+            if (now - timer.lastSent > timer.minInterval)
             {
                 Dispatcher.instance().send(whitelist, blacklist, -1);
-                state.lastSent = now;
+                timer.lastSent = now;
             }
         }
     }

@@ -22,14 +22,14 @@ public final class Worker extends Task {
 		Task.workers.addElement(worker);
 	}
 	
-	public final void tick(Graphics clock) {
+	public final void tick(Graphics g) {
 		if (Clock.mode == 1) TaskPool.ticks++;
 		
 		// ticks is shared by all workers, so drawing stops for every one after eight.
 		if (TaskPool.ticks < 8) {
 			int x = originX + template.frames[frame].dx;
 			int y = originY + template.frames[frame].dy;
-			Effects.emit(clock, template.frames[frame].sprite, x, y, 0, 3);
+			Effects.emit(g, template.frames[frame].sprite, x, y, 0, 3);
 		}
 	}
 

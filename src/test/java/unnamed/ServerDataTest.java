@@ -31,7 +31,7 @@ public class ServerDataTest {
         session.blacklistEntry = Short.valueOf((short) 5);
         session.requestTimer.lastSent = Clock.now();
         Toggler.collectPending();
-        session.requestTimer.lastSent -= session.requestTimer.L + 1;
+        session.requestTimer.lastSent -= session.requestTimer.minInterval + 1;
         Toggler.collectPending();
         Toggler.collectPending();
         Program.received("pick [] leave [5] id -1");
